@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import fr.renravel.fp_vehicules.wdgen.GWDFFEN_Accueil;
+import fr.renravel.fp_vehicules.wdgen.GWDPAndroid_FP_Vehicules;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
@@ -34,6 +36,8 @@ public class DemarrageTest
 	@Test
 	public void leLanceurMontreLeSplashCreeLesFichiersEtOuvreLAccueilSurLePlan1()
 	{
+		Intent demarrage = utilisateur.contexte.getPackageManager().getLaunchIntentForPackage("fr.renravel.fp_vehicules");
+		assertEquals(GWDPAndroid_FP_Vehicules.WDLanceur.class.getName(), demarrage.getComponent().getClassName());
 		assertTrue(utilisateur.lancer() != null);
 		ArrayList<View> splash = new ArrayList<>();
 		utilisateur.lanceur.getWindow().getDecorView().findViewsWithText(splash, "Version 4.02", View.FIND_VIEWS_WITH_TEXT);

@@ -51,6 +51,8 @@ public class ListeTest
 		assertEquals("10", cellule(2, "Volume").getText().toString());
 
 		assertEquals("Supprimer", cellule(1, "BTN_Effacer").getText().toString());
+		cellule(1, "Lieu").requestFocus();
+		cellule(1, "Lieu").setText("changé puis supprimé");
 		cellule(1, "BTN_Effacer").performClick();
 		assertEquals(2, lignes().getChildCount());
 		assertEquals("Paris", cellule(1, "Lieu").getText().toString());
