@@ -53,9 +53,10 @@ public class WDAPIFichier
 	/** The number of an existing file, or -1. */
 	public static WDObjet fOuvre(String nom, int mode)
 	{
-		if (!fichier(nom).isFile())
+		File f = fichier(nom);
+		if (!f.isFile())
 			return new WDEntier(-1);
-		ouverts.add(fichier(nom));
+		ouverts.add(f);
 		return new WDEntier(ouverts.size());
 	}
 
