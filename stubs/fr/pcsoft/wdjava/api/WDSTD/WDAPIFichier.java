@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -18,12 +19,12 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 /**
- * Text files. A relative name is in the app's files folder. A file number stands for its file, and
- * each write goes to the file at once, so nothing needs closing.
+ * Text files. A relative name is in the app's files folder. A file number stands for an open
+ * writer: what is written reaches the file when fFerme closes it.
  */
 public class WDAPIFichier
 {
-	private static final List<File> ouverts = new ArrayList<>();
+	private static final List<Writer> ouverts = new ArrayList<>();
 
 	/** The file of a path; /data/data/<package>/ is the app's data folder as Android reports it. */
 	public static File fichier(String chemin)
@@ -56,22 +57,43 @@ public class WDAPIFichier
 		File f = fichier(nom);
 		if (!f.isFile())
 			return new WDEntier(-1);
-		ouverts.add(f);
-		return new WDEntier(ouverts.size());
-	}
-
-	/** Writes the text as one line; the bytes written, or -1. */
-	public static WDObjet fEcrit(int numero, WDObjet texte)
-	{
-		byte[] ligne = (texte.getString() + "\n").getBytes(StandardCharsets.UTF_8);
 		try
 		{
-			Files.write(ouverts.get(numero - 1).toPath(), ligne, StandardOpenOption.APPEND);
-			return new WDEntier(ligne.length);
+			ouverts.add(Files.newBufferedWriter(f.toPath(), StandardCharsets.UTF_8, StandardOpenOption.APPEND));
+			return new WDEntier(ouverts.size());
+		}
+		catch (IOException e)
+		{
+			return new WDEntier(-1);
+		}
+	}
+
+	/** Writes the text as it is, adding no line break; the bytes written, or -1. */
+	public static WDObjet fEcrit(int numero, WDObjet texte)
+	{
+		String chaine = texte.getString();
+		try
+		{
+			ouverts.get(numero - 1).write(chaine);
+			return new WDEntier(chaine.getBytes(StandardCharsets.UTF_8).length);
 		}
 		catch (IOException | IndexOutOfBoundsException e)
 		{
 			return new WDEntier(-1);
+		}
+	}
+
+	/** Closes the file, writing what is left of it. */
+	public static WDObjet fFerme(int numero)
+	{
+		try
+		{
+			ouverts.get(numero - 1).close();
+			return new WDBooleen(true);
+		}
+		catch (IOException | IndexOutOfBoundsException e)
+		{
+			return new WDBooleen(false);
 		}
 	}
 

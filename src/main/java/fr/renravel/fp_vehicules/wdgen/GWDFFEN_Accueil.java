@@ -1971,11 +1971,15 @@ repCarte.getString()).opPlus("data/fpvehicules/basefp.txt").getString()).getBool
 					// followed by "|", so 8 fields give 8 separators, and splitting on "|" yields
 					// an empty ninth item. With id 12 and kilometrage 45000 a line starts "12|",
 					// then the date, then the immat, then "|45000|". Any reader of the file
-					// depends on this order.
-					resultatEcrit.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fEcrit(numFichier.getInt(), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("idcarburant").opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("date")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("immat")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("kilometrage")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("lieu")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("prixlitre")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("prixtotale")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("volume")).opPlus("|")));
+					// depends on this order. fEcrit adds no line break, so "\n" ends each line.
+					resultatEcrit.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fEcrit(numFichier.getInt(), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("idcarburant").opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("date")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("immat")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("kilometrage")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("lieu")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("prixlitre")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("prixtotale")).opPlus("|").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant").getRubriqueSansCasseNiAccent("volume")).opPlus("|\n")));
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("carburant"));
 } // Fin d'action While
+				// Closing the file writes all its lines before the card copy below.
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(numFichier.getInt());
 } // Fin d'action If
+			// fCree opened the file too: its number is closed as well.
+			fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(resultatCree.getInt());
 } // Fin d'action If
 		// On Android the copy is made only when the card state is 1; any other state skips it. The
 		// other branch copies without checking the card, and repCarte is assigned only in the
