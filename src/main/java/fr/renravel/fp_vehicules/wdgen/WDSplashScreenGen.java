@@ -56,7 +56,6 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	{
 		// The gradient has three colour stops, grey, white and grey, so it is symmetric around the
 		// white stop.
-		IWDDegrade degrade = WDDegradeFactory.creerDegrade_GEN(new int[] {0xb4b4b4,0xffffff,0xb4b4b4},90,new int[] {50});
-		return degrade;
+		return WDDegradeFactory.creerDegrade_GEN(new int[] {0xb4b4b4,0xffffff,0xb4b4b4},90,new int[] {50});
 	}
 }
